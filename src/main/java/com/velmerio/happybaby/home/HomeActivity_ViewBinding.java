@@ -1,0 +1,48 @@
+package com.velmerio.happybaby.home;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.velmerio.happybaby.R;
+
+import unnamed.ClickListener;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for HomeActivity. It holds the target and the two views it listens to.
+ */
+public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinder {
+  protected T target;
+
+  private View preventionView;
+
+  private View weightView;
+
+  /**
+   * Wires each view found by id to one click method. The string passed with each id names the
+   * method that view serves.
+   */
+  public HomeActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    view = ViewFinder.findRequiredView(source, R.id.prevention, "method 'openPreventionActivity'");
+    preventionView = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void handleClick(View view) {
+        target.openPreventionActivity();
+      }
+    });
+    view = ViewFinder.findRequiredView(source, R.id.weight, "method 'openWeightControlActivity'");
+    weightView = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void handleClick(View view) {
+        target.openWeightControlActivity();
+      }
+    });
+  }
+
+}
