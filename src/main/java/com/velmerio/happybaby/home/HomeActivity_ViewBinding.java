@@ -45,4 +45,14 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
     });
   }
 
+  @Override
+  public void unbind() {
+    preventionView.setOnClickListener(null);
+    preventionView = null;
+    weightView.setOnClickListener(null);
+    weightView = null;
+
+    this.target = null;
+  }
+
 }

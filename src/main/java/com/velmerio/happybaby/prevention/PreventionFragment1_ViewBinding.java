@@ -65,4 +65,18 @@ public class PreventionFragment1_ViewBinding<T extends PreventionFragment1> impl
     });
   }
 
+  @Override
+  public void unbind() {
+    page1View.setOnClickListener(null);
+    page1View = null;
+    page2View.setOnClickListener(null);
+    page2View = null;
+    page3View.setOnClickListener(null);
+    page3View = null;
+    page4View.setOnClickListener(null);
+    page4View = null;
+
+    this.target = null;
+  }
+
 }

@@ -20,10 +20,10 @@ import unnamed.BaseFragment;
  */
 public class PreventionTabFragment extends BaseFragment implements TabLayout.OnTabSelectedListener {
 
-    @BindView TextView title;
-    @BindView TextView subtitle;
-    @BindView TextView content;
-    @BindView TabLayout tabLayout;
+    @BindView(R.id.title) TextView title;
+    @BindView(R.id.subtitle) TextView subtitle;
+    @BindView(R.id.content) TextView content;
+    @BindView(R.id.tablayout) TabLayout tabLayout;
 
     /**
      * Shows the pregnant content first, matching tab 0. Requires the arguments from newInstance;
@@ -64,13 +64,13 @@ public class PreventionTabFragment extends BaseFragment implements TabLayout.OnT
     }
 
     public void setupTabs() {
-        tabLayout.a(this);
+        tabLayout.addOnTabSelectedListener(this);
 
         // A height of 0 hides the selection underline.
         tabLayout.setSelectedTabIndicatorHeight(0);
         // The order of adding sets the positions handled below: pregnant is 0, baby is 1.
-        tabLayout.addTab(tabLayout.newTab().a(R.layout.tab_pregnant));
-        tabLayout.addTab(tabLayout.newTab().a(R.layout.tab_baby));
+        tabLayout.addTab(tabLayout.newTab().setCustomView(R.layout.tab_pregnant));
+        tabLayout.addTab(tabLayout.newTab().setCustomView(R.layout.tab_baby));
     }
 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class PreventionTabFragment extends BaseFragment implements TabLayout.OnT
         return view;
     }
 
-    @Override public void a(TabLayout.Tab tab) {
+    @Override public void onTabSelected(TabLayout.Tab tab) {
         // Positions follow the order set in setupTabs. Any other position leaves the texts as they
         // are, and the subtitle never changes here.
         switch (tab.getPosition()) {
@@ -99,6 +99,6 @@ public class PreventionTabFragment extends BaseFragment implements TabLayout.OnT
         }
     }
 
-    @Override public void b(TabLayout.Tab tab) { }
-    @Override public void c(TabLayout.Tab tab) { }
+    @Override public void onTabUnselected(TabLayout.Tab tab) { }
+    @Override public void onTabReselected(TabLayout.Tab tab) { }
 }

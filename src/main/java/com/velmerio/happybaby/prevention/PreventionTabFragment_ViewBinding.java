@@ -26,4 +26,15 @@ public class PreventionTabFragment_ViewBinding<T extends PreventionTabFragment> 
     target.content = ViewFinder.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
   }
 
+  @Override
+  public void unbind() {
+    T target = this.target;
+    target.tabLayout = null;
+    target.title = null;
+    target.subtitle = null;
+    target.content = null;
+
+    this.target = null;
+  }
+
 }

@@ -19,8 +19,8 @@ import unnamed.WeightPagerAdapter;
  */
 public class WeightControlActivity extends BaseActivity {
 
-    @BindView ViewPager pager;
-    @BindView CirclePageIndicator indicator;
+    @BindView(R.id.pager) ViewPager pager;
+    @BindView(R.id.indicator) CirclePageIndicator indicator;
 
     public static Intent createIntent(Context context) {
         return new Intent(context, WeightControlActivity.class);

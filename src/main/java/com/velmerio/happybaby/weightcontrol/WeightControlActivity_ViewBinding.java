@@ -24,4 +24,13 @@ public class WeightControlActivity_ViewBinding<T extends WeightControlActivity> 
     target.indicator = ViewFinder.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", CirclePageIndicator.class);
   }
 
+  @Override
+  public void unbind() {
+    T target = this.target;
+    target.pager = null;
+    target.indicator = null;
+
+    this.target = null;
+  }
+
 }

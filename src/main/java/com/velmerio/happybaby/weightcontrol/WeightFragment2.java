@@ -26,11 +26,11 @@ import unnamed.BaseFragment;
  */
 public class WeightFragment2 extends BaseFragment implements View.OnTouchListener {
 
-    @BindView EditText number1;
-    @BindView EditText number2;
-    @BindView EditText number3;
-    @BindView EditText result;
-    @BindView LinearLayout parent;
+    @BindView(R.id.number1) EditText number1;
+    @BindView(R.id.number2) EditText number2;
+    @BindView(R.id.number3) EditText number3;
+    @BindView(R.id.result) EditText result;
+    @BindView(R.id.parent) LinearLayout parent;
 
     public static WeightFragment2 newInstance() {
         return new WeightFragment2();

@@ -27,4 +27,16 @@ public class WeightFragment2_ViewBinding<T extends WeightFragment2> implements U
     target.parent = ViewFinder.findRequiredViewAsType(source, R.id.parent, "field 'parent'", LinearLayout.class);
   }
 
+  @Override
+  public void unbind() {
+    T target = this.target;
+    target.number1 = null;
+    target.number2 = null;
+    target.number3 = null;
+    target.result = null;
+    target.parent = null;
+
+    this.target = null;
+  }
+
 }
