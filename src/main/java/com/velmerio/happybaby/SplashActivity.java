@@ -29,4 +29,11 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         goHomeAfterDelay();
     }
+
+    @Override protected void onDestroy() {
+        // Leaving or rotating during the delay drops the pending open; a recreated splash posts
+        // its own.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -51,20 +51,27 @@ public class WeightFragment2 extends BaseFragment implements View.OnTouchListene
     TextWatcher textWatcher = new TextWatcher() {
         @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
         @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
-            // Empty fields count as 0. Text that does not parse, such as a lone ".", makes
-            // Double.valueOf throw NumberFormatException.
-            double num1 = Double.valueOf(TextUtils.isEmpty(number1.getText()) ? "0" : number1.getText().toString());
-            double num2 = Double.valueOf(TextUtils.isEmpty(number2.getText()) ? "0" : number2.getText().toString());
-            double num3 = Double.valueOf(TextUtils.isEmpty(number3.getText()) ? "0" : number3.getText().toString());
+            // Empty fields count as 0. Text that does not parse yet, such as a lone ".", leaves
+            // the result empty.
+            double num1, num2, num3;
+            try {
+                num1 = Double.valueOf(TextUtils.isEmpty(number1.getText()) ? "0" : number1.getText().toString());
+                num2 = Double.valueOf(TextUtils.isEmpty(number2.getText()) ? "0" : number2.getText().toString());
+                num3 = Double.valueOf(TextUtils.isEmpty(number3.getText()) ? "0" : number3.getText().toString());
+            } catch (NumberFormatException e) {
+                result.setText("");
+                return;
+            }
 
             // Example: 70 / (1.75 * 1.75) = 70 / 3.0625 = 22.857...
             double resultDouble = num1 / ((num2 * num3));
             // Rounds half up to two places, so 22.857 becomes 22.86. Math.round caps Infinity at
-            // Long.MAX_VALUE, which is why the check below uses the unrounded value.
+            // Long.MAX_VALUE and turns NaN into 0, which is why the check below uses the unrounded
+            // value.
             double roundedResult = (double)Math.round(resultDouble * 100d) / 100d;
 
-            // the unrounded value tells whether the divisor was zero
-            if (!String.valueOf(resultDouble).equals("Infinity")) {
+            // the unrounded value tells whether the divisor was zero (Infinity, or NaN for 0/0)
+            if (!Double.isNaN(resultDouble) && !String.valueOf(resultDouble).equals("Infinity")) {
                 result.setText(String.valueOf(roundedResult));
             }
             else {

@@ -36,6 +36,10 @@ public class WeightControlActivityTest {
 
         field(R.id.number3).setText("");
         assertEquals("", field(R.id.result).getText().toString());
+
+        field(R.id.number3).setText("1.75");
+        field(R.id.number1).setText(".");
+        assertEquals("", field(R.id.result).getText().toString());
     }
 
     @Test public void touchOnBackgroundHidesKeyboard() {
