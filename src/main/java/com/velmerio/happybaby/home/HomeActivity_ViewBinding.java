@@ -3,10 +3,10 @@ package com.velmerio.happybaby.home;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.velmerio.happybaby.R;
 
-import unnamed.ClickListener;
 import unnamed.ViewFinder;
 
 /**
@@ -29,17 +29,17 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
     View view;
     view = ViewFinder.findRequiredView(source, R.id.prevention, "method 'openPreventionActivity'");
     preventionView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View view) {
+      public void doClick(View view) {
         target.openPreventionActivity();
       }
     });
     view = ViewFinder.findRequiredView(source, R.id.weight, "method 'openWeightControlActivity'");
     weightView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View view) {
+      public void doClick(View view) {
         target.openWeightControlActivity();
       }
     });

@@ -3,10 +3,10 @@ package com.velmerio.happybaby.prevention;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.velmerio.happybaby.R;
 
-import unnamed.ClickListener;
 import unnamed.ViewFinder;
 
 /**
@@ -33,33 +33,33 @@ public class PreventionFragment1_ViewBinding<T extends PreventionFragment1> impl
     View view;
     view = ViewFinder.findRequiredView(source, R.id.page1, "method 'selectFirstPage'");
     page1View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View view) {
+      public void doClick(View view) {
         target.selectFirstPage();
       }
     });
     view = ViewFinder.findRequiredView(source, R.id.page2, "method 'selectSecondPage'");
     page2View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View view) {
+      public void doClick(View view) {
         target.selectSecondPage();
       }
     });
     view = ViewFinder.findRequiredView(source, R.id.page3, "method 'selectThirdPage'");
     page3View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View view) {
+      public void doClick(View view) {
         target.selectThirdPage();
       }
     });
     view = ViewFinder.findRequiredView(source, R.id.page4, "method 'selectFourthPage'");
     page4View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View view) {
+      public void doClick(View view) {
         target.selectFourthPage();
       }
     });
