@@ -12,8 +12,6 @@ import com.velmerio.happybaby.BaseActivity;
 import com.velmerio.happybaby.R;
 import com.viewpagerindicator.CirclePageIndicator;
 
-import unnamed.PreventionPagerAdapter;
-
 /**
  * Pager of prevention pages with a dot indicator.
  */

@@ -8,9 +8,8 @@ import android.view.ViewGroup;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.velmerio.happybaby.BaseFragment;
 import com.velmerio.happybaby.R;
-
-import unnamed.BaseFragment;
 
 /**
  * First pager page. Its buttons jump to pages 1 to 4 of the hosting activity.

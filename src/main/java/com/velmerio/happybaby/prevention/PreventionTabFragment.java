@@ -10,9 +10,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.velmerio.happybaby.BaseFragment;
 import com.velmerio.happybaby.R;
-
-import unnamed.BaseFragment;
 
 /**
  * Page with a title, subtitle and text, plus two tabs that switch title and content between the

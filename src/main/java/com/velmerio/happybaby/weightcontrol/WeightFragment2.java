@@ -16,9 +16,8 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.velmerio.happybaby.BaseFragment;
 import com.velmerio.happybaby.R;
-
-import unnamed.BaseFragment;
 
 /**
  * Shows number1 / (number2 * number3), rounded to two places, whenever any input changes. Touching

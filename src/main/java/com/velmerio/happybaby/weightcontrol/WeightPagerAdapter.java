@@ -1,10 +1,8 @@
-package unnamed;
+package com.velmerio.happybaby.weightcontrol;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
-
-import com.velmerio.happybaby.weightcontrol.WeightFragment2;
 
 /**
  * The weight-control pager's one page, the calculator.

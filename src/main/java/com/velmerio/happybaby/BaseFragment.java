@@ -1,4 +1,4 @@
-package unnamed;
+package com.velmerio.happybaby;
 
 import android.support.v4.app.Fragment;
 

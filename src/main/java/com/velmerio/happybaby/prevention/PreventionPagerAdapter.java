@@ -1,12 +1,10 @@
-package unnamed;
+package com.velmerio.happybaby.prevention;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 import com.velmerio.happybaby.R;
-import com.velmerio.happybaby.prevention.PreventionFragment1;
-import com.velmerio.happybaby.prevention.PreventionTabFragment;
 
 /**
  * Page 0 lists the topics; pages 1 to 4 are the topics in the order of its buttons.
