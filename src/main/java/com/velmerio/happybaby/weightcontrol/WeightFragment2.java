@@ -63,11 +63,11 @@ public class WeightFragment2 extends BaseFragment implements View.OnTouchListene
             }
 
             // Example: 70 / (1.75 * 1.75) = 70 / 3.0625 = 22.857...
-            double resultDouble = num1 / ((num2 * num3));
+            double resultDouble = num1 / (num2 * num3);
             // Rounds half up to two places, so 22.857 becomes 22.86. Math.round caps Infinity at
             // Long.MAX_VALUE and turns NaN into 0, which is why the check below uses the unrounded
             // value.
-            double roundedResult = (double)Math.round(resultDouble * 100d) / 100d;
+            double roundedResult = Math.round(resultDouble * 100d) / 100d;
 
             // the unrounded value tells whether the divisor was zero (Infinity, or NaN for 0/0)
             if (!Double.isNaN(resultDouble) && !String.valueOf(resultDouble).equals("Infinity")) {
